@@ -1,0 +1,7 @@
+// Stand-in of the host.
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	}
+}
