@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import net.minecraft.world.entity.Entity;
 
 public class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -11,7 +10,7 @@ public class Level implements LevelAccessor {
 		return false;
 	}
 
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void explode(Object source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(x, y, z, radius));
 	}
 

@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final CreativeModeTabs tabKey;
-	public final List<Item> items = new ArrayList<>();
+	public final List<ItemLike> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tabKey) {
 		this.tabKey = tabKey;
@@ -19,6 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(ItemLike item) {
-		items.add(item.asItem());
+		items.add(item);
 	}
 }

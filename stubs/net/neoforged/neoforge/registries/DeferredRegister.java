@@ -46,7 +46,7 @@ public class DeferredRegister<T> {
 		});
 	}
 
-	public Collection<DeferredHolder<T, ?>> getEntries() {
+	public List<DeferredHolder<T, ?>> getEntries() {
 		return entries;
 	}
 

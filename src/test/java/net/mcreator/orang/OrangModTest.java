@@ -18,6 +18,7 @@ public class OrangModTest {
 	@Test
 	public void loads() {
 		assertEquals(List.of(6, 16, 29, 3, 1, 1, 1, 1, 2, 2, 1), host.registers.stream().map(register -> register.getEntries().size()).toList());
+		assertTrue(host.ids.values().stream().allMatch(id -> id.namespace().equals("orang")));
 	}
 
 	@Test

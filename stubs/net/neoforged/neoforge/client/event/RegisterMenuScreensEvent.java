@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
-	public final Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
+	public final Map<Object, ScreenConstructor> screens = new HashMap<>();
 
 	public <M> void register(MenuType<M> menuType, ScreenConstructor<M> screenConstructor) {
 		screens.put(menuType, screenConstructor);
